@@ -14,7 +14,7 @@ public abstract class GXXMLSerializable {
 
     protected ModelContext context;
     protected int remoteHandle;
-    private transient JsonObject jsonObject;
+    private transient JsonObject jsonObject = new JsonObject();
 
     public GXXMLSerializable(ModelContext context, String type) {
         this(-1, context, type);

@@ -314,13 +314,13 @@ public final class SdtWindowOptions extends GXXMLSerializable implements Cloneab
     }
 
     /**
-     * Always replaces all three children with new objects built from the struct parts. Going
-     * through the setters clears the N flag.
+     * Always replaces all three children with new objects built from the struct parts; a part the
+     * struct leaves null gives a null child. Going through the setters clears the N flag.
      */
     public void setStruct(com.garvara.extensions.web.StructSdtWindowOptions struct) {
-        setgxTv_SdtWindowOptions_Appearance((com.garvara.extensions.web.SdtWindowOptions_Appearance) new com.garvara.extensions.web.SdtWindowOptions_Appearance(struct.getAppearance()));
-        setgxTv_SdtWindowOptions_Position((com.garvara.extensions.web.SdtWindowOptions_Position) new com.garvara.extensions.web.SdtWindowOptions_Position(struct.getPosition()));
-        setgxTv_SdtWindowOptions_Advanced((com.garvara.extensions.web.SdtWindowOptions_Advanced) new com.garvara.extensions.web.SdtWindowOptions_Advanced(struct.getAdvanced()));
+        setgxTv_SdtWindowOptions_Appearance(struct.getAppearance() == null ? null : new com.garvara.extensions.web.SdtWindowOptions_Appearance(struct.getAppearance()));
+        setgxTv_SdtWindowOptions_Position(struct.getPosition() == null ? null : new com.garvara.extensions.web.SdtWindowOptions_Position(struct.getPosition()));
+        setgxTv_SdtWindowOptions_Advanced(struct.getAdvanced() == null ? null : new com.garvara.extensions.web.SdtWindowOptions_Advanced(struct.getAdvanced()));
     }
 
     /**

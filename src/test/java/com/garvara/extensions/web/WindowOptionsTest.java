@@ -50,6 +50,12 @@ class WindowOptionsTest {
         SdtWindowOptions copy = window.Clone();
         assertNotSame(window, copy);
         assertEquals(FILLED_XML, XmlText.write(copy, "", ""));
+
+        StructSdtWindowOptions onlyAdvanced = new StructSdtWindowOptions();
+        onlyAdvanced.setAdvanced(new StructSdtWindowOptions_Advanced());
+        SdtWindowOptions partial = new SdtWindowOptions(onlyAdvanced);
+        assertTrue(partial.getgxTv_SdtWindowOptions_Appearance_IsNull());
+        assertFalse(partial.getgxTv_SdtWindowOptions_Advanced_IsNull());
     }
 
     @Test
@@ -80,10 +86,12 @@ class WindowOptionsTest {
 
     @Test
     void writesJsonWithAllThreeChildren() {
+        SdtWindowOptions window = new SdtWindowOptions();
+        window.tojson();
         assertEquals("{\"Appearance\":{\"Width\":\"\",\"Height\":\"\",\"Resizable\":true,\"FullScreen\":false,"
                 + "\"ShowMenuBar\":true,\"ShowToolBar\":true,\"HideScrollBars\":false,\"FitToScreen\":false},"
                 + "\"Position\":{\"Top\":\"\",\"Left\":\"\",\"CustomPosition\":false},"
-                + "\"Advanced\":{\"CopyHistory\":false}}", new SdtWindowOptions().toJSonString());
+                + "\"Advanced\":{\"CopyHistory\":false}}", window.toJSonString());
     }
 
     @Test
