@@ -1,8 +1,6 @@
 package com.garvara.extensions.web;
 
 import com.genexus.xml.GXXMLSerializable;
-import com.genexus.xml.XMLReader;
-import com.genexus.xml.XMLWriter;
 
 /**
  * Plays a caller's part: fills the SDTs, prints their XML and JSON, and reads one XML text back.
@@ -28,22 +26,12 @@ public class Example {
         location.setgxTv_SdtLocationRequestOptions_Timeout((short) 5000);
 
         for (GXXMLSerializable sdt : new GXXMLSerializable[]{window, message, location}) {
-            System.out.println(toXml(sdt));
+            System.out.println(XmlText.write(sdt, "", ""));
             System.out.println(sdt.toJSonString());
         }
 
         SdtWindowOptions read = new SdtWindowOptions();
-        XMLReader reader = new XMLReader();
-        reader.openFromString(toXml(window));
-        reader.read();
-        read.readxml(reader, "WindowOptions");
+        XmlText.read(read, XmlText.write(window, "", ""));
         System.out.println("Width read back: " + read.getgxTv_SdtWindowOptions_Appearance().getgxTv_SdtWindowOptions_Appearance_Width());
-    }
-
-    private static String toXml(GXXMLSerializable sdt) {
-        XMLWriter writer = new XMLWriter();
-        writer.openToString();
-        sdt.writexml(writer, "", "");
-        return writer.getResultingString();
     }
 }
