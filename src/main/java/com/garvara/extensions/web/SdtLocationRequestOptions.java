@@ -55,7 +55,7 @@ public final class SdtLocationRequestOptions extends GXXMLSerializable implement
         sTagName = oReader.getName() ;
         if ( oReader.getIsSimple() == 0 )
         {
-            result = (short)(oReader.read()) ;
+            result = oReader.read() ;
             nOutParmCount = (short)(0) ;
             // Loops until the closing tag of the root element; a start element with the same name
             // as the root does not end it. A result of zero or below also ends the loop.
@@ -69,13 +69,13 @@ public final class SdtLocationRequestOptions extends GXXMLSerializable implement
                 {
                     // A non-numeric value sets formatError but is still stored as whatever lval
                     // returns.
-                    gxTv_SdtLocationRequestOptions_Maximumage = (long)(getnumericvalue(oReader.getValue())) ;
+                    gxTv_SdtLocationRequestOptions_Maximumage = getnumericvalue(oReader.getValue()) ;
                     readElement = true ;
                     if ( result > 0 )
                     {
                         readOk = (short)(1) ;
                     }
-                    result = (short)(oReader.read()) ;
+                    result = oReader.read() ;
                 }
                 if ( GXutil.strcmp2(oReader.getLocalName(), "timeout") )
                 {
@@ -86,7 +86,7 @@ public final class SdtLocationRequestOptions extends GXXMLSerializable implement
                     {
                         readOk = (short)(1) ;
                     }
-                    result = (short)(oReader.read()) ;
+                    result = oReader.read() ;
                 }
                 if ( GXutil.strcmp2(oReader.getLocalName(), "enableHighAccuracy") )
                 {
@@ -97,13 +97,13 @@ public final class SdtLocationRequestOptions extends GXXMLSerializable implement
                     {
                         readOk = (short)(1) ;
                     }
-                    result = (short)(oReader.read()) ;
+                    result = oReader.read() ;
                 }
                 // Unknown elements are skipped with a single read so the loop keeps advancing.
                 if ( !readElement )
                 {
                     readOk = (short)(1) ;
-                    result = (short)(oReader.read()) ;
+                    result = oReader.read() ;
                 }
                 // Counts every child element seen, including skipped ones, so that an error can
                 // report its position.

@@ -86,7 +86,7 @@ public final  class SdtUINotificationMessage extends GXXMLSerializable implement
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0);
-            readElement = (boolean)(false);
+            readElement = false;
             // These checks are separate ifs, not else-ifs. After one field is read, the next
             // element can match a later check in the same pass, so elements in schema order take
             // fewer passes.

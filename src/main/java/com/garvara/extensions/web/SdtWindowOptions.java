@@ -227,7 +227,7 @@ public final class SdtWindowOptions extends GXXMLSerializable implements Cloneab
      * Leaves the N flag unchanged.
      */
     public void setgxTv_SdtWindowOptions_Appearance_SetNull() {
-        gxTv_SdtWindowOptions_Appearance = (SdtWindowOptions_Appearance) null;
+        gxTv_SdtWindowOptions_Appearance = null;
     }
 
     public boolean getgxTv_SdtWindowOptions_Appearance_IsNull() {
@@ -251,7 +251,7 @@ public final class SdtWindowOptions extends GXXMLSerializable implements Cloneab
     }
 
     public void setgxTv_SdtWindowOptions_Position_SetNull() {
-        gxTv_SdtWindowOptions_Position = (SdtWindowOptions_Position) null;
+        gxTv_SdtWindowOptions_Position = null;
     }
 
     public boolean getgxTv_SdtWindowOptions_Position_IsNull() {
@@ -275,7 +275,7 @@ public final class SdtWindowOptions extends GXXMLSerializable implements Cloneab
     }
 
     public void setgxTv_SdtWindowOptions_Advanced_SetNull() {
-        gxTv_SdtWindowOptions_Advanced = (SdtWindowOptions_Advanced) null;
+        gxTv_SdtWindowOptions_Advanced = null;
     }
 
     public boolean getgxTv_SdtWindowOptions_Advanced_IsNull() {
@@ -329,9 +329,9 @@ public final class SdtWindowOptions extends GXXMLSerializable implements Cloneab
      */
     public StructSdtWindowOptions getStruct() {
         com.garvara.extensions.web.StructSdtWindowOptions struct = new com.garvara.extensions.web.StructSdtWindowOptions();
-        struct.setAppearance((StructSdtWindowOptions_Appearance) (getgxTv_SdtWindowOptions_Appearance().getStruct()));
-        struct.setPosition((StructSdtWindowOptions_Position) (getgxTv_SdtWindowOptions_Position().getStruct()));
-        struct.setAdvanced((StructSdtWindowOptions_Advanced) (getgxTv_SdtWindowOptions_Advanced().getStruct()));
+        struct.setAppearance(getgxTv_SdtWindowOptions_Appearance().getStruct());
+        struct.setPosition(getgxTv_SdtWindowOptions_Position().getStruct());
+        struct.setAdvanced(getgxTv_SdtWindowOptions_Advanced().getStruct());
         return struct;
     }
 

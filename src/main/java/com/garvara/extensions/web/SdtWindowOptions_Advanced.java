@@ -162,12 +162,12 @@ public final class SdtWindowOptions_Advanced extends GXXMLSerializable implement
      * Goes through the setter, so the N flag is cleared.
      */
     public void setStruct(com.garvara.extensions.web.StructSdtWindowOptions_Advanced struct) {
-        setgxTv_SdtWindowOptions_Advanced_Copyhistory((boolean) (struct.getCopyhistory()));
+        setgxTv_SdtWindowOptions_Advanced_Copyhistory(struct.getCopyhistory());
     }
 
     public StructSdtWindowOptions_Advanced getStruct() {
         com.garvara.extensions.web.StructSdtWindowOptions_Advanced struct = new com.garvara.extensions.web.StructSdtWindowOptions_Advanced();
-        struct.setCopyhistory((boolean) (getgxTv_SdtWindowOptions_Advanced_Copyhistory()));
+        struct.setCopyhistory(getgxTv_SdtWindowOptions_Advanced_Copyhistory());
         return struct;
     }
 

@@ -80,7 +80,7 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
                {
                   readOk = (short)(1) ;
                }
-               errFlag = (short)(oReader.read()) ;
+               errFlag = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Height") )
             {
@@ -90,7 +90,7 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
                {
                   readOk = (short)(1) ;
                }
-               errFlag = (short)(oReader.read()) ;
+               errFlag = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Resizable") )
             {
@@ -102,7 +102,7 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
                {
                   readOk = (short)(1) ;
                }
-               errFlag = (short)(oReader.read()) ;
+               errFlag = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "FullScreen") )
             {
@@ -112,7 +112,7 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
                {
                   readOk = (short)(1) ;
                }
-               errFlag = (short)(oReader.read()) ;
+               errFlag = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ShowMenuBar") )
             {
@@ -122,7 +122,7 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
                {
                   readOk = (short)(1) ;
                }
-               errFlag = (short)(oReader.read()) ;
+               errFlag = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ShowToolBar") )
             {
@@ -132,7 +132,7 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
                {
                   readOk = (short)(1) ;
                }
-               errFlag = (short)(oReader.read()) ;
+               errFlag = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "HideScrollBars") )
             {
@@ -142,7 +142,7 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
                {
                   readOk = (short)(1) ;
                }
-               errFlag = (short)(oReader.read()) ;
+               errFlag = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "FitToScreen") )
             {
@@ -152,13 +152,13 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
                {
                   readOk = (short)(1) ;
                }
-               errFlag = (short)(oReader.read()) ;
+               errFlag = oReader.read() ;
             }
             // An element with an unknown name is skipped and still counts as read successfully.
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               errFlag = (short)(oReader.read()) ;
+               errFlag = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )

@@ -72,7 +72,7 @@ public final  class SdtWindowOptions_Position extends GXXMLSerializable implemen
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
-            readElement = (boolean)(false) ;
+            readElement = false ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Top") )
             {
                gxTv_SdtWindowOptions_Position_Top = oReader.getValue() ;
