@@ -1,7 +1,6 @@
 package com.garvara.extensions.web;
 
 import com.genexus.GXutil;
-import com.genexus.Globals;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;

@@ -1,7 +1,6 @@
 package com.garvara.extensions.web;
 
 import com.genexus.GXutil;
-import com.genexus.Globals;
 import com.genexus.GxUpload;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
@@ -223,22 +222,17 @@ public final  class SdtUINotificationMessage extends GXXMLSerializable implement
             nOutParmCount = (short)(nOutParmCount+1);
             if ( ( readOk == 0 ) || formatError )
             {
-               StringBuilder builder = new StringBuilder();
-               Globals globals = context.globals;
                // Adds to the shared SOAP error text instead of replacing it, so errors from
                // earlier objects in the same context stay.
-               globals.sSOAPErrMsg = builder.append(globals.sSOAPErrMsg).append("Error reading ").append(sTagName).append(GXutil.newLine( )).toString();
-               StringBuilder builder1 = new StringBuilder();
-               Globals globals1 = context.globals;
-               globals1.sSOAPErrMsg = builder1.append(globals1.sSOAPErrMsg).append("Message: ").append(oReader.readRawXML()).toString();
+               context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
+               context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
                // A failure in the third pass returns -3. Callers see a negative result as an
                // error, and a positive one as success.
                GXSoapError = (short)(nOutParmCount*-1);
             }
          }
-         return GXSoapError ;
       }
-      // A simple element has no children to read, so no field is changed and 1 is returned.
+      // A simple element skips the loop, so no field is changed and 1 is returned.
       return GXSoapError ;
    }
 
@@ -545,17 +539,15 @@ public final  class SdtUINotificationMessage extends GXXMLSerializable implement
     */
    public SdtUINotificationMessage Clone( )
    {
-      SdtUINotificationMessage sdt;
       try
       {
-         sdt = (SdtUINotificationMessage) (clone());
+         return (SdtUINotificationMessage) (clone());
       }
       catch (Throwable thrown)
       {
          // Any throwable from clone(), checked or not, escapes without a throws clause.
          throw rethrow(thrown);
       }
-      return sdt;
    }
 
    // Rethrows any throwable, checked or not, without declaring it.

@@ -246,7 +246,6 @@ public final  class SdtWindowOptions_Position extends GXXMLSerializable implemen
       gxTv_SdtWindowOptions_Position_N = (byte)(1) ;
       gxTv_SdtWindowOptions_Position_Left = "" ;
       sTagName = "" ;
-      return  ;
    }
 
    /**
