@@ -56,17 +56,17 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short errFlag = 1;
+      short GXSoapError = 1;
       formatError = false;
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         errFlag = oReader.read();
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // Loops until the end tag matching the opening name. A start tag with the same name (node
          // type 1) keeps the loop going. The loop also stops once a read returns 0 or less.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) ||
-         ( ( oReader.getNodeType() == 1 )) ) && ( errFlag > 0 ) )
+         ( ( oReader.getNodeType() == 1 )) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             readElement = false ;
@@ -76,21 +76,21 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
             {
                gxTv_SdtWindowOptions_Appearance_Width = oReader.getValue() ;
                readElement = true ;
-               if ( errFlag > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errFlag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Height") )
             {
                gxTv_SdtWindowOptions_Appearance_Height = oReader.getValue() ;
                readElement = true ;
-               if ( errFlag > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errFlag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Resizable") )
             {
@@ -98,67 +98,67 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
                // gives false.
                gxTv_SdtWindowOptions_Appearance_Resizable = ( ( (GXutil.strcmp( oReader.getValue( ), "true" )==0) || (GXutil.strcmp( oReader.getValue( ), "1" )==0) ) ) ;
                readElement = true ;
-               if ( errFlag > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errFlag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "FullScreen") )
             {
                gxTv_SdtWindowOptions_Appearance_Fullscreen = ( ( (GXutil.strcmp( oReader.getValue( ), "true" )==0) || (GXutil.strcmp( oReader.getValue( ), "1" )==0) ) ) ;
                readElement = true ;
-               if ( errFlag > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errFlag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ShowMenuBar") )
             {
                gxTv_SdtWindowOptions_Appearance_Showmenubar = ( ( (GXutil.strcmp( oReader.getValue( ), "true" )==0) || (GXutil.strcmp( oReader.getValue( ), "1" )==0) ) ) ;
                readElement = true ;
-               if ( errFlag > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errFlag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ShowToolBar") )
             {
                gxTv_SdtWindowOptions_Appearance_Showtoolbar = ( ( (GXutil.strcmp( oReader.getValue( ), "true" )==0) || (GXutil.strcmp( oReader.getValue( ), "1" )==0) ) ) ;
                readElement = true ;
-               if ( errFlag > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errFlag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "HideScrollBars") )
             {
                gxTv_SdtWindowOptions_Appearance_Hidescrollbars = ( ( (GXutil.strcmp( oReader.getValue( ), "true" )==0) || (GXutil.strcmp( oReader.getValue( ), "1" )==0) ) ) ;
                readElement = true ;
-               if ( errFlag > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errFlag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "FitToScreen") )
             {
                gxTv_SdtWindowOptions_Appearance_Fittoscreen = ( ( (GXutil.strcmp( oReader.getValue( ), "true" )==0) || (GXutil.strcmp( oReader.getValue( ), "1" )==0) ) ) ;
                readElement = true ;
-               if ( errFlag > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errFlag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             // An element with an unknown name is skipped and still counts as read successfully.
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               errFlag = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )
@@ -166,11 +166,11 @@ public final  class SdtWindowOptions_Appearance extends GXXMLSerializable implem
                // Appends to sSOAPErrMsg, so messages already there are kept.
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-               errFlag = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
       }
-      return errFlag ;
+      return GXSoapError ;
    }
 
    public  void writexml( com.genexus.xml.XMLWriter oWriter ,
